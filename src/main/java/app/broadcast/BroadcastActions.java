@@ -107,7 +107,7 @@ public class BroadcastActions {
     public static final String ACTION_RAISE_VIP_SUCCESS = "com.wufan.test20190836691993.broadcast.action_raise_vip_success";
     public static final String DELETE_CHECK_HAS_FILE = "com.wufan.test20190836691993.broadcast.deletecheckhasfile";
     /**
-     * These four use their own fixed namespaces and stay the same whatever PACKAGE_PREFIX holds.
+     * These five use their own fixed namespaces and stay the same whatever PACKAGE_PREFIX holds.
      */
     public static final String INIT_AD_VIDEO_CONFIG = "com.join.intent.initAdVideoConfig";
     public static final String DOWNLOAD_DELAY_DOWN = "com.download.delay.down";
